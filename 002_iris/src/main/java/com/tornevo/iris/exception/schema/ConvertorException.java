@@ -24,7 +24,7 @@ public class ConvertorException extends BaseException {
      */
 
     public ConvertorException(final String message) {
-
+        super(message);
     }
 
     /**

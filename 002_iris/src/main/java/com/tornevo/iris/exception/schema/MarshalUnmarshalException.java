@@ -26,7 +26,7 @@ public class MarshalUnmarshalException extends BaseException {
      */
 
     public MarshalUnmarshalException(final String message) {
-
+        super(message);
     }
 
     /**

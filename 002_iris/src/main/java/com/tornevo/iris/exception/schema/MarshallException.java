@@ -26,7 +26,7 @@ public class MarshallException extends BaseException {
      */
 
     public MarshallException(final String message) {
-
+        super(message);
     }
 
     /**

@@ -26,7 +26,7 @@ public class UnMarshallException extends BaseException {
      */
 
     public UnMarshallException(final String message) {
-
+        super(message);
     }
 
     /**
