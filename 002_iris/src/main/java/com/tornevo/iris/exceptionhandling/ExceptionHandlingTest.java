@@ -39,7 +39,8 @@ public class ExceptionHandlingTest extends TestCase {
 	/**
 	 * 
 	 * This is use to connect a Microsoft Sql Server database using
-	 * java application.
+	 * java application. The URL, user and password are read from the system
+	 * properties iris.db.url, iris.db.user and iris.db.password.
 	 * 
 	 * @return the db connection
 	 * @throws DAOException
@@ -53,8 +54,9 @@ public class ExceptionHandlingTest extends TestCase {
 			// The caller owns the returned connection and must close it; this method never does.
 			conn = DriverManager
 					.getConnection(
-							"jdbc:jtds:sqlserver://203.0.113.45/TestDB",
-							"testuser", "<password>");
+							System.getProperty("iris.db.url", "jdbc:jtds:sqlserver://localhost/TestDB"),
+							System.getProperty("iris.db.user", "testuser"),
+							System.getProperty("iris.db.password", "<password>"));
 
 		} catch (SQLException sqleObj) {
 			log.info("Failed to connect to database :" + sqleObj.getMessage());
