@@ -39,7 +39,7 @@ public class ExceptionHandlingTest extends TestCase {
 	/**
 	 * 
 	 * This is use to connect a Microsoft Sql Server database using
-	 * java application. The URL, user and password are read from the system
+	 * java application by default. The URL, user and password are read from the system
 	 * properties iris.db.url, iris.db.user and iris.db.password.
 	 * 
 	 * @return the db connection
