@@ -91,12 +91,13 @@ public class ExceptionHandlingTest extends TestCase {
 	 * Unit test that demonstrate exception handling.
 	 */
 
-	public static void testApp() {
+	public static void testApp() throws SQLException {
 		log.info("Begin of Class exceptionTest.testApp()");
 
 		try {
 			Connection con = getDBConnection();
 			assertNotNull(con);
+			con.close();
 		} catch (DAOException daoExpObj) {
 			log.error("DAOException Error : " + daoExpObj.getMessage());
 			// Either outcome passes: a reachable database must give a non-null connection, an

@@ -1,11 +1,16 @@
 package com.tornevo.iris.exceptionhandling;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.tornevo.iris.exception.bs.BusinessServiceException;
 import com.tornevo.iris.exception.connectivity.dao.DAOException;
+import com.tornevo.iris.exception.schema.ConvertorException;
+import com.tornevo.iris.exception.schema.MarshalUnmarshalException;
+import com.tornevo.iris.exception.schema.MarshallException;
+import com.tornevo.iris.exception.schema.UnMarshallException;
 
 import java.sql.Connection;
 import java.sql.SQLException;
@@ -40,5 +45,13 @@ public class ExceptionWrappingTest {
 					() -> ExceptionHandlingTest.getBusinessLogic(notANumber));
 			assertTrue(e.getCause() instanceof NumberFormatException);
 		}
+	}
+
+	@Test
+	public void schemaExceptionsKeepTheirMessage() {
+		assertEquals("bad date", new ConvertorException("bad date").getMessage());
+		assertEquals("bad xml", new MarshalUnmarshalException("bad xml").getMessage());
+		assertEquals("bad xml", new MarshallException("bad xml").getMessage());
+		assertEquals("bad xml", new UnMarshallException("bad xml").getMessage());
 	}
 }

@@ -12,18 +12,15 @@ import org.springframework.jdbc.core.BeanPropertyRowMapper;
 
 public class DAOBusinessServiceImpl extends DAOBase implements IDAOBusinessService {
 
-	private List<Object> list = null;
-	private String query = null;
-	private int updateStatus = 0;
-
 	public List<Object> getTransformedObjectList(Object[] arguments, String spName, Object transformedObject)
 			throws DAOException {
 
 		log.info(new StringBuilder("Begining of the class DAOBusinessServiceImpl.getTransformedObjectList").append(
 				arguments).append(spName).append(transformedObject).toString());
+		List<Object> list = null;
 		try {
 			validate(spName, transformedObject);
-			query = getCallStatement(spName, arguments);
+			String query = getCallStatement(spName, arguments);
 			list = executeCallQuery(query, arguments, transformedObject);
 		} catch (DAOException e) {
 			log.error(new StringBuilder("Error in the method getTransformedObjectList:").append(e).toString());
@@ -41,6 +38,7 @@ public class DAOBusinessServiceImpl extends DAOBase implements IDAOBusinessServi
 
 		log.info(new StringBuilder("Begining of the class DAOBusinessServiceImpl.getTransformedObject").append(
 				arguments).append(spName).append(transformedObject).toString());
+		List<Object> list = null;
 		try {
 			list = getTransformedObjectList(arguments, spName, transformedObject);
 		} catch (DAOException e) {
@@ -56,6 +54,7 @@ public class DAOBusinessServiceImpl extends DAOBase implements IDAOBusinessServi
 		log.info(new StringBuilder("Begining of the class DAOBusinessServiceImpl.executeUpdateProcedure").append(spName)
 				.toString());
 
+		int updateStatus = 0;
 		try {
 			updateStatus = executeUpdateProc(arguments, spName);
 		} catch (DAOException e) {
@@ -70,9 +69,10 @@ public class DAOBusinessServiceImpl extends DAOBase implements IDAOBusinessServi
 
 		log.info(new StringBuilder("Begining of the class DAOBusinessServiceImpl.executeUpdateProc").append(spName)
 				.toString());
+		int updateStatus = 0;
 		try {
 			validate(spName);
-			query = getCallStatement(spName, arguments);
+			String query = getCallStatement(spName, arguments);
 			updateStatus = executeCallUpdate(query, arguments);
 		} catch (DAOException e) {
 			log.error(new StringBuilder("Error in the method executeUpdateProc:").append(e).toString());
@@ -89,6 +89,7 @@ public class DAOBusinessServiceImpl extends DAOBase implements IDAOBusinessServi
 
 		log.info(new StringBuilder("Begining of the class DAOBusinessServiceImpl.getTransformedObjectList").append(
 				query).append(transformedObject).toString());
+		List<Object> list = null;
 		try {
 			validatequery(query, transformedObject);
 			list = executeQuery(query, transformedObject);
@@ -107,6 +108,7 @@ public class DAOBusinessServiceImpl extends DAOBase implements IDAOBusinessServi
 
 		log.info(new StringBuilder("Begining of the class DAOBusinessServiceImpl.getTransformedObject").append(query)
 				.append(transformedObject).toString());
+		List<Object> list = null;
 		try {
 			list = getTransformedObjectList(query, transformedObject);
 		} catch (DAOException e) {
@@ -122,6 +124,7 @@ public class DAOBusinessServiceImpl extends DAOBase implements IDAOBusinessServi
 		log.info(new StringBuilder("Begining of the class DAOBusinessServiceImpl.execUpdateQuery").append(query)
 				.toString());
 
+		int updateStatus = 0;
 		try {
 			validatequery(query);
 			updateStatus = executeUpdateQuery(query);
@@ -140,6 +143,7 @@ public class DAOBusinessServiceImpl extends DAOBase implements IDAOBusinessServi
 
 		log.info(new StringBuilder("Begining of the class DAOBusinessServiceImpl.executeUpdateQuery").append(query)
 				.toString());
+		int updateStatus = 0;
 		try {
 			validatequery(query);
 			updateStatus = executeUpdate(query);
@@ -168,7 +172,7 @@ public class DAOBusinessServiceImpl extends DAOBase implements IDAOBusinessServi
 	private Object[] getCallArguments(Object[] arguments) {
 		Object[] values = new Object[arguments.length];
 		for (int i = 0; i < arguments.length; i++) {
-			values[i] = arguments[i].toString();
+			values[i] = arguments[i];
 		}
 		return values;
 	}

@@ -13,6 +13,9 @@ import com.tornevo.iris.exception.connectivity.dao.DAOException;
 import com.tornevo.iris.exception.connectivity.dao.InvalidParameterException;
 
 import java.util.List;
+import java.util.concurrent.FutureTask;
+
+import org.apache.log4j.Logger;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,6 +38,29 @@ public class DAOBusinessServiceImplTest {
 		assertEquals("[1:Ann, 3:Ann]", rows.toString());
 		assertEquals("2:Bob", service.getTransformedObject(new Object[] { "Bob" }, "people_named", new Person()).toString());
 		assertNull(service.getTransformedObject(new Object[] { "Zed" }, "people_named", new Person()));
+	}
+
+	@Test
+	public void concurrentCallsOnOneBeanEachGetTheirOwnRows() throws DAOException {
+		DAOBusinessServiceImpl dao = (DAOBusinessServiceImpl) service;
+		Thread first = Thread.currentThread();
+		dao.log = new Logger("paused") {
+			@Override
+			public void info(Object message) {
+				// the first call pauses after its query while a second thread runs a whole call on the same bean
+				if (Thread.currentThread() == first && "End of the method getTransformedObjectList".equals(message)) {
+					FutureTask<Object> second = new FutureTask<>(
+							() -> dao.getTransformedObject("SELECT * FROM people WHERE id = 2", new Person()));
+					new Thread(second).start();
+					try {
+						assertEquals("2:Bob", second.get().toString());
+					} catch (Exception e) {
+						throw new IllegalStateException(e);
+					}
+				}
+			}
+		};
+		assertEquals("1:Ann", dao.getTransformedObject("SELECT * FROM people WHERE id = 1", new Person()).toString());
 	}
 
 	@Test
