@@ -16,7 +16,6 @@ import java.util.List;
 import java.util.concurrent.FutureTask;
 
 import org.apache.log4j.Logger;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
