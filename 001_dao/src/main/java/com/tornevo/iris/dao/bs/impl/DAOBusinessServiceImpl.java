@@ -62,7 +62,7 @@ public class DAOBusinessServiceImpl extends DAOBase implements IDAOBusinessServi
 			throw new DAOException(e);
 		}
 		log.info("End of the method executeUpdateProcedure");
-		return updateStatus > 0 ? true : false;
+		return updateStatus > 0;
 	}
 
 	public int executeUpdateProc(Object[] arguments, String spName) throws DAOException {
@@ -136,7 +136,7 @@ public class DAOBusinessServiceImpl extends DAOBase implements IDAOBusinessServi
 			throw new DAOException(e);
 		}
 		log.info("End of the method updateQuery");
-		return updateStatus > 0 ? true : false;
+		return updateStatus > 0;
 	}
 
 	public int executeUpdateQuery(String query) throws DAOException {
