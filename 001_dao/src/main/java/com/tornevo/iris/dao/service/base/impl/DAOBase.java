@@ -57,7 +57,6 @@ public abstract class DAOBase extends JdbcDaoSupport implements IDAOBase {
 	public String getParameterValues(String spname, Object[] parameters) {
 
 		StringBuffer sb = new StringBuffer();
-		StringBuffer sbt = new StringBuffer();
 		if (null == parameters) {
 			return spname;
 		}
@@ -70,8 +69,7 @@ public abstract class DAOBase extends JdbcDaoSupport implements IDAOBase {
 		}
 
 		if (sb.length() > 0) {
-			sbt.append("{call ").append(spname).append("('").append(sb.toString()).append("')}");
-			return sbt.toString();
+			return new StringBuffer("{call ").append(spname).append("('").append(sb).append("')}").toString();
 		}
 		return spname;
 	}
@@ -79,24 +77,19 @@ public abstract class DAOBase extends JdbcDaoSupport implements IDAOBase {
 
 	public List<Object> executeQuery(String query, Object transformedObject)
 	throws DAOException{
-		List<Object> list = null;
 		try {
-			list = this.getJdbcTemplate().query(query, new BeanPropertyRowMapper(transformedObject.getClass()));
+			return this.getJdbcTemplate().query(query, new BeanPropertyRowMapper(transformedObject.getClass()));
 		} catch (DataAccessException e) {
 			throw new DAOException(e);
 		}
-		
-		return list;
 	}
 		
 	public int executeUpdate(String query)
 	throws DAOException{
-		int updateStatus = 0;
 		try {
-			updateStatus = this.getJdbcTemplate().update(query);
+			return this.getJdbcTemplate().update(query);
 		} catch (DataAccessException e) {
 			throw new DAOException(e);
 		}
-		return updateStatus;
 	}
 }
